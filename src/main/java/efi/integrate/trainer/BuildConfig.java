@@ -1,0 +1,11 @@
+package efi.integrate.trainer;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "efi.integrate.trainer";
+  public static final String BUILD_TYPE = "debug";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 7948;
+  public static final String VERSION_NAME = "0.7.94";
+}

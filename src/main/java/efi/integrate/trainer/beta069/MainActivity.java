@@ -1,0 +1,17 @@
+package efi.integrate.trainer.beta069;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        // Must run before loadUrl, since it loads config.xml and sets launchUrl.
+        super.onCreate(savedInstanceState);
+        // Set by <content src> in config.xml
+        loadUrl(launchUrl);
+    }
+}
